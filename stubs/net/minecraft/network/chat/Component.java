@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+public class Component {
+	public static Component translatable(String key) {
+		return null;
+	}
+}
