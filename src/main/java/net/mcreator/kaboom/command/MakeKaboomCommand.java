@@ -1,10 +1,8 @@
 package net.mcreator.kaboom.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.kaboom.procedures.MakeKaboomProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +17,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class MakeKaboomCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (Commands.literal("makekaboom").requires(Commands.hasPermission(Commands.LEVEL_OWNERS)).then(Commands.argument("posX", DoubleArgumentType.doubleArg()).then(Commands.argument("posY", DoubleArgumentType.doubleArg()).then(Commands.argument("posZ", DoubleArgumentType.doubleArg()).then(Commands.argument("power", DoubleArgumentType.doubleArg()).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("makekaboom").requires(Commands.hasPermission(Commands.LEVEL_OWNERS)).then(Commands.argument("posX", DoubleArgumentType.doubleArg()).then(Commands.argument("posY", DoubleArgumentType.doubleArg()).then(Commands.argument("posZ", DoubleArgumentType.doubleArg()).then(Commands.argument("power", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();
@@ -32,6 +30,6 @@ public class MakeKaboomCommand {
 				direction = entity.getDirection();
 			MakeKaboomProcedureProcedure.execute(world, arguments);
 			return 0;
-		})))))));
+		}))))));
 	}
 }
